@@ -31,7 +31,7 @@ public class OpenSettingsModule extends ReactContextBaseJavaModule {
             callback.invoke(false);
             return;
         }
-        Intent intent = new Intent(Settings.ACTION_SETTINGS);
+        Intent intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
         try {
             currentActivity.startActivity(intent);
             callback.invoke(true);

@@ -27,11 +27,11 @@ public class AppTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         context.onHostResume(activity);
         module.openNetworkSettings(callback);
-        assertEquals(Settings.ACTION_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+        assertEquals(Settings.ACTION_WIRELESS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         module.openNetworkSettings(callback);
         assertEquals(List.of(false, true), answers.subList(0, 2));
-        assertTrue(answers.get(2).toString().contains(Settings.ACTION_SETTINGS));
+        assertTrue(answers.get(2).toString().contains(Settings.ACTION_WIRELESS_SETTINGS));
     }
 
     @Test
